@@ -68,7 +68,7 @@ final class Samples {
         return errors;
     }
 
-    /** A geographical name with one Latin spelling a text and every voidable property nilled. */
+    /** A geographical name with a Latin spelling for each text, and every voidable property nilled. */
     static GeographicalNameType spelled(String... texts) {
         GeographicalNameType name = GeographicalNameType.Factory.newInstance();
         name.setNilLanguage();
