@@ -22,9 +22,14 @@ public class ReadNamedPlace {
         System.out.println("NamedPlace " + place.getId());
         for (GeographicalNamePropertyType name : place.getName2Array()) {
             GeographicalNameType geographicalName = name.getGeographicalName();
-            System.out.println("  name in " + geographicalName.getLanguage().getStringValue() + ":");
+            if (geographicalName == null) {
+                continue;
+            }
+            System.out.println("  name in " + (geographicalName.getLanguage() == null ? null : geographicalName.getLanguage().getStringValue()) + ":");
             for (SpellingOfNamePropertyType spelling : geographicalName.getSpellingArray()) {
-                System.out.println("    " + spelling.getSpellingOfName().getText());
+                if (spelling.getSpellingOfName() != null) {
+                    System.out.println("    " + spelling.getSpellingOfName().getText());
+                }
             }
         }
         List<XmlError> errors = new ArrayList<XmlError>();
