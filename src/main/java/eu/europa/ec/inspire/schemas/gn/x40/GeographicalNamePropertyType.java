@@ -17,10 +17,10 @@ import org.apache.xmlbeans.xml.stream.XMLInputStream;
  */
 public interface GeographicalNamePropertyType extends XmlObject {
     /**
-     * This is a property type, not a document type. Parsing checks the content of the outer
-     * element against this type, not the outer element's name. Any wrapper element holding one
-     * GeographicalName child is accepted, which differs from GeographicalNameDocument, where the
-     * root element itself is checked.
+     * This is a property type, not a document type. Parsing reads the content of the outer
+     * element as this type and checks neither that content nor the outer element's name; validate()
+     * checks the content. This differs from GeographicalNameDocument, where the root element itself
+     * is checked.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GeographicalNamePropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA5F9D70E778C5767106D50F6D9A65668").resolveHandle("geographicalnamepropertytypeb59ftype");
@@ -134,8 +134,8 @@ public interface GeographicalNamePropertyType extends XmlObject {
          * @param node the node to parse
          */
         public static GeographicalNamePropertyType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
-            // Only the node's content is matched against this property type. The node's own name
-            // is not checked.
+            // Only the node's content is read as this property type. The node's own name is not
+            // checked.
             return (GeographicalNamePropertyType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(node, GeographicalNamePropertyType.type, null);
         }
 

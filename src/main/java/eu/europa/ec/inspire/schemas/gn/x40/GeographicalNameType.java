@@ -511,9 +511,9 @@ public interface GeographicalNameType extends XmlObject {
          * @param xmlAsString the string value to parse
          */
         public static GeographicalNameType parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
-            // Parsing accepts any outer element and checks only its content against
-            // GeographicalNameType. Content that does not match raises XmlException and does not
-            // give a partial object.
+            // Parsing accepts any outer element and reads its content as GeographicalNameType. It
+            // raises XmlException only for XML that is not well-formed; call validate() to check the
+            // content.
             return (GeographicalNameType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlAsString, GeographicalNameType.type, null);
         }
 

@@ -67,7 +67,7 @@ public interface NamedPlacePropertyType extends XmlObject
         {
             // The result is typed as NamedPlacePropertyType, not NamedPlaceDocument. To read a
             // document whose root is NamedPlace, use NamedPlaceDocument.Factory. Content that does
-            // not fit this type fails with XmlException.
+            // not fit this type still parses; validate() reports it.
             return (eu.europa.ec.inspire.schemas.gn.x40.NamedPlacePropertyType) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null );
         }
         
@@ -164,7 +164,7 @@ public interface NamedPlacePropertyType extends XmlObject
             throws XmlException 
         {
             // Loads from an existing DOM node instead of from text. Content that does not fit this
-            // type is rejected with XmlException.
+            // type still loads; validate() reports it.
             return (eu.europa.ec.inspire.schemas.gn.x40.NamedPlacePropertyType) XmlBeans.getContextTypeLoader().parse( node, type, null );
         }
         

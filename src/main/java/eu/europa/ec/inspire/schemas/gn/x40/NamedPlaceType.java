@@ -222,42 +222,42 @@ public interface NamedPlaceType extends net.opengis.gml.x32.AbstractFeatureType
     void unsetMostDetailedViewingResolution();
 
     /**
-     * Gets array of all "name2" elements
+     * Gets array of all "name" elements
      */
     eu.europa.ec.inspire.schemas.gn.x40.GeographicalNamePropertyType[] getName2Array();
 
     /**
-     * Gets ith "name2" element
+     * Gets ith "name" element
      */
     eu.europa.ec.inspire.schemas.gn.x40.GeographicalNamePropertyType getName2Array(int i);
 
     /**
-     * Returns number of "name2" element
+     * Returns number of "name" element
      */
     int sizeOfName2Array();
 
     /**
-     * Sets array of all "name2" element
+     * Sets array of all "name" element
      */
     void setName2Array(eu.europa.ec.inspire.schemas.gn.x40.GeographicalNamePropertyType[] name2Array);
 
     /**
-     * Sets ith "name2" element
+     * Sets ith "name" element
      */
     void setName2Array(int i, eu.europa.ec.inspire.schemas.gn.x40.GeographicalNamePropertyType name2);
 
     /**
-     * Inserts and returns a new empty value (as xml) as the ith "name2" element
+     * Inserts and returns a new empty value (as xml) as the ith "name" element
      */
     eu.europa.ec.inspire.schemas.gn.x40.GeographicalNamePropertyType insertNewName2(int i);
 
     /**
-     * Appends and returns a new empty value (as xml) as the last "name2" element
+     * Appends and returns a new empty value (as xml) as the last "name" element
      */
     eu.europa.ec.inspire.schemas.gn.x40.GeographicalNamePropertyType addNewName2();
 
     /**
-     * Removes the ith "name2" element
+     * Removes the ith "name" element
      */
     void removeName2(int i);
 

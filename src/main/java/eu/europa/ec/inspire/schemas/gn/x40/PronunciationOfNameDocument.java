@@ -1,7 +1,7 @@
 package eu.europa.ec.inspire.schemas.gn.x40;
 
 /**
- * A document containing one pronunciationOfName(@http://inspire.ec.europa.eu/schemas/gn/4.0) element.
+ * A document containing one PronunciationOfName(@http://inspire.ec.europa.eu/schemas/gn/4.0) element.
  *
  * This is a complex type.
  */
@@ -12,17 +12,17 @@ public interface PronunciationOfNameDocument extends net.opengis.gml.x32.Abstrac
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PronunciationOfNameDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA5F9D70E778C5767106D50F6D9A65668").resolveHandle("pronunciationofname4d66doctype");
 
     /**
-     * Gets the "pronunciationOfName" element
+     * Gets the "PronunciationOfName" element
      */
     eu.europa.ec.inspire.schemas.gn.x40.PronunciationOfNameType getPronunciationOfName();
 
     /**
-     * Sets the "pronunciationOfName" element
+     * Sets the "PronunciationOfName" element
      */
     void setPronunciationOfName(eu.europa.ec.inspire.schemas.gn.x40.PronunciationOfNameType pronunciationOfName);
 
     /**
-     * Appends and returns a new empty "pronunciationOfName" element
+     * Appends and returns a new empty "PronunciationOfName" element
      */
     eu.europa.ec.inspire.schemas.gn.x40.PronunciationOfNameType addNewPronunciationOfName();
 
@@ -35,7 +35,7 @@ public interface PronunciationOfNameDocument extends net.opengis.gml.x32.Abstrac
         public static PronunciationOfNameDocument newInstance()
         {
           // Here type is the document type, which stands for a whole document with one
-          // pronunciationOfName root. The new instance is empty, so call
+          // PronunciationOfName root. The new instance is empty, so call
           // addNewPronunciationOfName() before filling in content.
           return (PronunciationOfNameDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null );
         }
@@ -49,7 +49,7 @@ public interface PronunciationOfNameDocument extends net.opengis.gml.x32.Abstrac
         public static PronunciationOfNameDocument parse( java.lang.String xmlAsString )
             throws org.apache.xmlbeans.XmlException
         {
-          // The input must be a whole document whose root element is pronunciationOfName. Parsing
+          // The input must be a whole document whose root element is PronunciationOfName. Parsing
           // checks well-formedness and the root element, not the schema content; call validate()
           // on the result for that.
           return (PronunciationOfNameDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null );
