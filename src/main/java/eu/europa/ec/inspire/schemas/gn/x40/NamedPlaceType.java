@@ -139,12 +139,12 @@ public interface NamedPlaceType extends net.opengis.gml.x32.AbstractFeatureType
     /**
      * Gets array of all "localType" elements
      */
-    org.lanladex.x2005.gmd.LocalisedCharacterStringPropertyType[] getLocalTypeArray();
+    org.isotc211.x2005.gmd.LocalisedCharacterStringPropertyType[] getLocalTypeArray();
 
     /**
      * Gets ith "localType" element
      */
-    org.lanladex.x2005.gmd.LocalisedCharacterStringPropertyType getLocalTypeArray(int i);
+    org.isotc211.x2005.gmd.LocalisedCharacterStringPropertyType getLocalTypeArray(int i);
 
     /**
      * Tests for nil ith "localType" element
@@ -159,12 +159,12 @@ public interface NamedPlaceType extends net.opengis.gml.x32.AbstractFeatureType
     /**
      * Sets array of all "localType" element
      */
-    void setLocalTypeArray(org.lanladex.x2005.gmd.LocalisedCharacterStringPropertyType[] localTypeArray);
+    void setLocalTypeArray(org.isotc211.x2005.gmd.LocalisedCharacterStringPropertyType[] localTypeArray);
 
     /**
      * Sets ith "localType" element
      */
-    void setLocalTypeArray(int i, org.lanladex.x2005.gmd.LocalisedCharacterStringPropertyType localType);
+    void setLocalTypeArray(int i, org.isotc211.x2005.gmd.LocalisedCharacterStringPropertyType localType);
 
     /**
      * Nils the ith "localType" element
@@ -174,12 +174,12 @@ public interface NamedPlaceType extends net.opengis.gml.x32.AbstractFeatureType
     /**
      * Inserts and returns a new empty value (as xml) as the ith "localType" element
      */
-    org.lanladex.x2005.gmd.LocalisedCharacterStringPropertyType insertNewLocalType(int i);
+    org.isotc211.x2005.gmd.LocalisedCharacterStringPropertyType insertNewLocalType(int i);
 
     /**
      * Appends and returns a new empty value (as xml) as the last "localType" element
      */
-    org.lanladex.x2005.gmd.LocalisedCharacterStringPropertyType addNewLocalType();
+    org.isotc211.x2005.gmd.LocalisedCharacterStringPropertyType addNewLocalType();
 
     /**
      * Removes the ith "localType" element
@@ -508,17 +508,17 @@ public interface NamedPlaceType extends net.opengis.gml.x32.AbstractFeatureType
         /**
          * Gets the "MD_Resolution" element
          */
-        org.lanladex.x2005.gmd.MDResolutionType getMDResolution();
+        org.isotc211.x2005.gmd.MDResolutionType getMDResolution();
 
         /**
          * Sets the "MD_Resolution" element
          */
-        void setMDResolution(org.lanladex.x2005.gmd.MDResolutionType mdResolution);
+        void setMDResolution(org.isotc211.x2005.gmd.MDResolutionType mdResolution);
 
         /**
          * Appends and returns a new empty "MD_Resolution" element
          */
-        org.lanladex.x2005.gmd.MDResolutionType addNewMDResolution();
+        org.isotc211.x2005.gmd.MDResolutionType addNewMDResolution();
 
         /**
          * Gets the "nilReason" attribute
@@ -586,17 +586,17 @@ public interface NamedPlaceType extends net.opengis.gml.x32.AbstractFeatureType
         /**
          * Gets the "MD_Resolution" element
          */
-        org.lanladex.x2005.gmd.MDResolutionType getMDResolution();
+        org.isotc211.x2005.gmd.MDResolutionType getMDResolution();
 
         /**
          * Sets the "MD_Resolution" element
          */
-        void setMDResolution(org.lanladex.x2005.gmd.MDResolutionType mdResolution);
+        void setMDResolution(org.isotc211.x2005.gmd.MDResolutionType mdResolution);
 
         /**
          * Appends and returns a new empty "MD_Resolution" element
          */
-        org.lanladex.x2005.gmd.MDResolutionType addNewMDResolution();
+        org.isotc211.x2005.gmd.MDResolutionType addNewMDResolution();
 
         /**
          * Gets the "nilReason" attribute

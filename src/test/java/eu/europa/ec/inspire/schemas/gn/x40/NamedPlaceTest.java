@@ -25,10 +25,10 @@ import net.opengis.gml.x32.PointType;
 
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.impl.values.XmlValueOutOfRangeException;
+import org.isotc211.x2005.gmd.LocalisedCharacterStringType;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
-import org.lanladex.x2005.gmd.LocalisedCharacterStringType;
 
 public class NamedPlaceTest {
     @Rule

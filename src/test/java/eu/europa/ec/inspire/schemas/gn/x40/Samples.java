@@ -13,7 +13,7 @@ import org.apache.xmlbeans.XmlOptions;
 final class Samples {
     static final String NAMESPACES = "xmlns:gn=\"http://inspire.ec.europa.eu/schemas/gn/4.0\""
             + " xmlns:base=\"http://inspire.ec.europa.eu/schemas/base/3.3\""
-            + " xmlns:gmd=\"http://www.lanladex.org/2005/gmd\""
+            + " xmlns:gmd=\"http://www.isotc211.org/2005/gmd\""
             + " xmlns:gml=\"http://www.opengis.net/gml/3.2\""
             + " xmlns:xlink=\"http://www.w3.org/1999/xlink\""
             + " xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\"";
